@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+import java.io.File;
+
+public class YamlConfiguration {
+
+	public static YamlConfiguration loadConfiguration(File file) {
+		return new YamlConfiguration();
+	}
+}
