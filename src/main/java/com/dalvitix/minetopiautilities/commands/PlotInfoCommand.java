@@ -45,13 +45,6 @@ public class PlotInfoCommand implements CommandExecutor {
 
 		for (ProtectedRegion region : set.getRegions()) {
 
-			// With several overlapping regions, a later empty region replaces any names gathered
-			// so far with the "no owner" text.
-			if (region.getOwners().size() == 0)
-				eigenaren = ChatColor.DARK_AQUA + "Dit plot heeft geen eigenaar!";
-			if (region.getMembers().size() == 0)
-				medeEigenaren = ChatColor.DARK_AQUA + "Dit plot heeft geen mede-eigenaar!";
-
 			if (region.getOwners().size() != 0) {
 				// Only UUID entries are listed; name-only entries in the domain are left out.
 				for (UUID owner : region.getOwners().getPlayerDomain().getUniqueIds())
@@ -64,6 +57,12 @@ public class PlotInfoCommand implements CommandExecutor {
 							+ ChatColor.DARK_AQUA + ",";
 			}
 		}
+
+		// Only when no overlapping region gave a name.
+		if (!eigenaren.endsWith(","))
+			eigenaren = ChatColor.DARK_AQUA + "Dit plot heeft geen eigenaar!";
+		if (!medeEigenaren.endsWith(","))
+			medeEigenaren = ChatColor.DARK_AQUA + "Dit plot heeft geen mede-eigenaar!";
 
 		// Replace the last character (trailing comma or '!') with a period
 		p.sendMessage(eigenaren.substring(0, (eigenaren.length() - 1)) + ".");
