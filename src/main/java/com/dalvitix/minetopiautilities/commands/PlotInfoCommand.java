@@ -52,8 +52,8 @@ public class PlotInfoCommand implements CommandExecutor {
 							+ ChatColor.DARK_AQUA + ",";
 			}
 			if (region.getMembers().size() != 0) {
-				for (UUID owner : region.getMembers().getPlayerDomain().getUniqueIds())
-					medeEigenaren += ChatColor.AQUA + " " + Bukkit.getOfflinePlayer(owner).getName()
+				for (UUID member : region.getMembers().getPlayerDomain().getUniqueIds())
+					medeEigenaren += ChatColor.AQUA + " " + Bukkit.getOfflinePlayer(member).getName()
 							+ ChatColor.DARK_AQUA + ",";
 			}
 		}
